@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.mapping.Environment: named bindings from symbol to value.
+package gnu.mapping;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Environment {
+  private final String name;
+  private final Map<String, Object> bindings = new LinkedHashMap<>();
+
+  Environment(String name) { this.name = name; }
+
+  public static Environment make(String name) { return new Environment(name); }
+
+  public void put(Symbol key, Object value) { bindings.put(key.getName(), value); }
+
+  public boolean isBound(Symbol key) { return bindings.containsKey(key.getName()); }
+
+  public Object get(Symbol key) { return bindings.get(key.getName()); }
+
+  public String toString() { return "#<environment " + name + ">"; }
+}
