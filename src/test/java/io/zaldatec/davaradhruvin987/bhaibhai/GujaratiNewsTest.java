@@ -12,9 +12,22 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 public class GujaratiNewsTest {
+  /** What the host prints for the input; web addresses go to a closed port unless a test serves them. */
   static String run(String screen, String input) throws Exception {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    Phone.run(screen, new StringReader(input), new PrintStream(out, true, StandardCharsets.UTF_8));
+    boolean offline = System.getProperty("http.proxyHost") == null;
+    if (offline) {
+      System.setProperty("http.proxyHost", "127.0.0.1");
+      System.setProperty("http.proxyPort", "9");
+    }
+    try {
+      Phone.run(screen, new StringReader(input), new PrintStream(out, true, StandardCharsets.UTF_8));
+    } finally {
+      if (offline) {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+      }
+    }
     return out.toString(StandardCharsets.UTF_8);
   }
 
