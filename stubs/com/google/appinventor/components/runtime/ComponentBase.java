@@ -41,7 +41,7 @@ public abstract class ComponentBase implements ComponentContainer {
       if (value instanceof List) {
         out.append(" items:");
         for (Object item : (List<?>) value) {
-          out.append(" [").append(item).append("]");
+          out.append(item instanceof List ? " " + item : " [" + item + "]");
         }
       }
     }
