@@ -438,34 +438,34 @@ public class Play$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Play))
+                if (!(arg1 instanceof Component))
                     return -786431;
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
                 context.value2 = arg2;
-                if (!(arg3 instanceof String))
+                // This test can never fail, so the third argument of selector 16 is accepted as
+                // is: any value but false counts as true.
+                if (!true)
                     return -786429;
                 context.value3 = arg3;
-                // This test can never fail, so the fourth argument of selector 16 is accepted as
-                // is. Any type problem shows up only as the Object array cast in apply4.
-                if (!true)
+                if (!(arg4 instanceof Object[]))
                     return -786428;
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Play))
+                if (!(arg1 instanceof Component))
                     return -786431;
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
                 context.value2 = arg2;
                 if (!(arg3 instanceof String))
                     return -786429;
                 context.value3 = arg3;
-                if (!(arg4 instanceof String))
+                if (!(arg4 instanceof Object[]))
                     return -786428;
                 context.value4 = arg4;
                 context.proc = method;

@@ -370,13 +370,13 @@ public class Reset$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 16:
-            if (!(value1 instanceof Reset)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                // Each argument is stored only after it passes its check, so a rejected call may
                // leave earlier values in the context.
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -384,7 +384,7 @@ public class Reset$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -395,21 +395,21 @@ public class Reset$frame extends ModuleBody {
                   }
                }
             }
-         // Only the first three arguments are checked here. The fourth is stored as it is.
+         // The third argument is not checked here: any value but false counts as true.
          case 17:
-            if (!(value1 instanceof Reset)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  if (1 == 0) {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (1 != 0) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = method;
                         context.pc = 4;

@@ -305,15 +305,15 @@ public class SEARCH$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 16:
-			// These checks expect a SEARCH first and shift the rest by one place, unlike the casts
-			// in apply4. A change to either place must keep the two consistent.
-			if (!(arg1 instanceof SEARCH)) {
+			// These checks follow the casts in apply4. A change to either place must keep the two
+			// consistent.
+			if (!(arg1 instanceof Component)) {
 				// The codes for the first through fourth arguments are consecutive, from -786431
 				// up to -786428.
 				return -786431;
 			} else {
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				} else {
 					ctx.value2 = arg2;
@@ -321,7 +321,7 @@ public class SEARCH$frame extends ModuleBody {
 						return -786429;
 					} else {
 						ctx.value3 = arg3;
-						if (!(arg4 instanceof String)) {
+						if (!(arg4 instanceof Object[])) {
 							return -786428;
 						} else {
 							ctx.value4 = arg4;
@@ -333,20 +333,19 @@ public class SEARCH$frame extends ModuleBody {
 				}
 			}
 		case 17:
-			if (!(arg1 instanceof SEARCH)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			} else {
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				} else {
 					ctx.value2 = arg2;
-					if (!(arg3 instanceof String)) {
-						return -786429;
+					// The third argument has no type check: any value but false counts as true.
+					ctx.value3 = arg3;
+					if (!(arg4 instanceof Object[])) {
+						return -786428;
 					} else {
-						ctx.value3 = arg3;
-						// The fourth argument has no type check here; only the cast in apply4
-						// tests it.
 						ctx.value4 = arg4;
 						ctx.proc = proc;
 						ctx.pc = 4;

@@ -420,12 +420,12 @@ public class image$frame extends ModuleBody {
         result = 0;
         break;
       case 14: 
-        if (! (arg1 instanceof image)) {
+        if (! (arg1 instanceof Component)) {
           result = -786431;
           break;
         } 
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) {
+        if (! (arg2 instanceof java.lang.String)) {
           // Each check uses its own code, one higher per position, so the caller can tell which
           // argument was rejected.
           result = -786430;
@@ -437,7 +437,7 @@ public class image$frame extends ModuleBody {
           break;
         } 
         ctx.value3 = arg3;
-        if (! (arg4 instanceof java.lang.String)) {
+        if (! (arg4 instanceof Object[])) {
           result = -786428;
           break;
         } 
@@ -447,24 +447,24 @@ public class image$frame extends ModuleBody {
         result = 0;
         break;
       case 15: 
-        if (! (arg1 instanceof image)) {
+        if (! (arg1 instanceof Component)) {
           result = -786431;
           break;
         } 
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) {
+        if (! (arg2 instanceof java.lang.String)) {
           result = -786430;
           break;
         } 
         ctx.value2 = arg2;
-        if (! (arg3 instanceof java.lang.String)) {
+        // The third argument of this procedure is accepted with any type.
+        boolean accepted = true;
+        if (! accepted) {
           result = -786429;
           break;
         } 
         ctx.value3 = arg3;
-        // The fourth argument of this procedure is accepted with any type.
-        boolean accepted = true;
-        if (! accepted) {
+        if (! (arg4 instanceof Object[])) {
           result = -786428;
           break;
         } 

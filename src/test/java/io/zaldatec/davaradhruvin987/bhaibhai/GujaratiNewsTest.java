@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import host.Phone;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -29,6 +31,26 @@ public class GujaratiNewsTest {
       }
     }
     return out.toString(StandardCharsets.UTF_8);
+  }
+
+  /**
+   * Opens SCREEN, then fires EVENT on its component NAME as a Kawa call does: the frame's match4
+   * takes the arguments of dispatchEvent, then of dispatchGenericEvent, and apply4 runs each.
+   * Answers what dispatchEvent answered: whether a handler ran.
+   */
+  static Object dispatchThroughTheFrame(String screen, String name, String event) throws Throwable {
+    run(screen, "");
+    Form form = Form.getActiveForm();
+    Object component = form.getClass().getField(name).get(form);
+    Object[][] calls = {{"dispatchEvent", component, name, event}, {"dispatchGenericEvent", component, event, Boolean.TRUE}};
+    Object[] answers = new Object[2];
+    for (int i = 0; i < 2; i++) {
+      ModuleMethod method = (ModuleMethod) form.getClass().getField((String) calls[i][0]).get(form);
+      CallContext context = CallContext.getInstance();
+      assertEquals(method.toString(), 0, method.module.match4(method, calls[i][1], calls[i][2], calls[i][3], new Object[0], context));
+      answers[i] = method.module.apply4((ModuleMethod) context.proc, context.value1, context.value2, context.value3, context.value4);
+    }
+    return answers[0];
   }
 
   @Test

@@ -75,6 +75,14 @@ public class ImageTest {
   }
 
   @Test
+  public void anEventDispatchedThroughEitherFrameRunsItsHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, GujaratiNewsTest.dispatchThroughTheFrame("image", "bnt3", "Click"));
+    assertTrue(Form.getActiveForm() instanceof wScreen3);
+    assertEquals(Boolean.TRUE, GujaratiNewsTest.dispatchThroughTheFrame("wScreen3", "back_bnt", "Click"));
+    assertEquals(null, Form.getActiveForm());
+  }
+
+  @Test
   public void wScreen3WithoutAStartValueShowsTheErrorAndGoesOn() throws Exception {
     String out = GujaratiNewsTest.run("wScreen3", "set_bnt Click\nback\n");
     assertTrue(out.startsWith("! Bad arguments to select list item: The operation select list item cannot accept the argument \"\" [End Application]\n== wScreen3\n"));

@@ -70,6 +70,12 @@ public class MenuTest {
   }
 
   @Test
+  public void anEventDispatchedThroughTheFrameRunsItsHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, GujaratiNewsTest.dispatchThroughTheFrame("Menu", "Button3", "Click"));
+    assertTrue(Form.getActiveForm() instanceof SEARCH);
+  }
+
+  @Test
   public void aDownloadedUpdateIsCompleted() throws Exception {
     assertEquals(screen() + "[update] completing the downloaded update\n", run("Menu", "In-App_Update1 UpdateDownloaded\n"));
   }

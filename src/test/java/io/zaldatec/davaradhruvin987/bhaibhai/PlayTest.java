@@ -80,6 +80,12 @@ public class PlayTest {
   }
 
   @Test
+  public void anEventDispatchedThroughTheFrameRunsItsHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, GujaratiNewsTest.dispatchThroughTheFrame("Play", "Button2", "Click"));
+    assertEquals(" source=" + W + "v1.mp4", ((Play) Form.getActiveForm()).Video_Player2.seen());
+  }
+
+  @Test
   public void nextAndCompletedPlayTheNextVideoUntilTheLast() throws Exception {
     String out = GujaratiNewsTest.run("Play", "Button2 Click\nVideo_Player2 Completed\nButton2 Click\nVideo_Player2 Completed\n");
     assertTrue(out.endsWith("[play] " + W + "v1.mp4\n[play] " + W + "v2.mp4\n[play] " + W + "v3.mp4\n"));

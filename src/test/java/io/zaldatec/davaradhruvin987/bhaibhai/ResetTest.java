@@ -42,6 +42,12 @@ public class ResetTest {
   }
 
   @Test
+  public void anEventDispatchedThroughTheFrameRunsItsHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, GujaratiNewsTest.dispatchThroughTheFrame("Reset", "Clock1", "Timer"));
+    assertEquals(" (hidden)", ((Reset) Form.getActiveForm()).Loading.seen());
+  }
+
+  @Test
   public void wrongEmailAlertsRightEmailShowsNewPassword() throws Exception {
     String out = GujaratiNewsTest.run("Reset", "set Username Text ravi\nset Email Text other@example.com\nSumit Click\nshow\n"
         + "set Email Text ravi@example.com\nSumit Click\nshow\n");

@@ -69,6 +69,12 @@ public class SearchTest {
   }
 
   @Test
+  public void anEventDispatchedThroughTheFrameRunsItsHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, GujaratiNewsTest.dispatchThroughTheFrame("SEARCH", "search_bottan", "Click"));
+    assertEquals("", ((SEARCH) Form.getActiveForm()).search_bar.seen());
+  }
+
+  @Test
   public void backClosesTheScreen() throws Exception {
     assertEquals(2, screens("back\nshow\n").length);
     assertNull(Form.getActiveForm());
