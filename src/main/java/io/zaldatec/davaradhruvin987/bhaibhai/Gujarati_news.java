@@ -132,8 +132,8 @@ public class Gujarati_news extends Form implements  Runnable {
   static ModuleMethod lambda73mantavyaNwesThunk;
   static ModuleMethod lambda74cardView6ReplThunk;
   static ModuleMethod lambda75cardView6Thunk;
-  static ModuleMethod lambda76gujaratiNewsReplThunk;
-  static ModuleMethod lambda77gujaratiNewsThunk;
+  static ModuleMethod lambda76indiaNewsGujaratiReplThunk;
+  static ModuleMethod lambda77indiaNewsGujaratiThunk;
   static ModuleMethod lambda78ardViweReplThunk;
   static ModuleMethod lambda79ardViweThunk;
   static ModuleMethod lambda80cnbcReplThunk;
@@ -670,9 +670,9 @@ public class Gujarati_news extends Form implements  Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       FORM_NAME_SYM = (SimpleSymbol) new SimpleSymbol("Gujarati_news").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -997,9 +997,9 @@ public class Gujarati_news extends Form implements  Runnable {
 
     this.india_news_gujarati = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit188, Lit189, lambda76gujaratiNewsReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit188, Lit189, lambda76indiaNewsGujaratiReplThunk), result);
     } else {
-      addToComponents(Lit186, Lit192, Lit189, lambda77gujaratiNewsThunk);
+      addToComponents(Lit186, Lit192, Lit189, lambda77indiaNewsGujaratiThunk);
     }
 
     this.ard_viwe = null;
@@ -1671,9 +1671,9 @@ public class Gujarati_news extends Form implements  Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -1864,9 +1864,9 @@ public class Gujarati_news extends Form implements  Runnable {
         processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -1889,9 +1889,9 @@ public class Gujarati_news extends Form implements  Runnable {
       Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) appended);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -1908,127 +1908,127 @@ public class Gujarati_news extends Form implements  Runnable {
    */
   public Gujarati_news() {
     ModuleInfo.register(this);
-    Gujarati_news$frame localFrame = new Gujarati_news$frame();
-    localFrame.$main = this;
+    Gujarati_news$frame frame = new Gujarati_news$frame();
+    frame.$main = this;
     SimpleSymbol localSimpleSymbol = GET_SIMPLE_NAME_SYM;
     // The last argument packs Kawa arity as max << 12 | min. For example, 4097 means exactly 1
     // argument, 8193 means 1 or 2, and 16388 means exactly 4.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, localSimpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, localSimpleSymbol, 4097);
     localSimpleSymbol = ANDROID_LOG_FORM_SYM;
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, localSimpleSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, localSimpleSymbol, 4097);
     localSimpleSymbol = ADD_TO_FORM_ENVIRONMENT_SYM;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, localSimpleSymbol, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, localSimpleSymbol, 8194);
     localSimpleSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, localSimpleSymbol, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, localSimpleSymbol, 8193);
     localSimpleSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, localSimpleSymbol, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, localSimpleSymbol, 4097);
     localSimpleSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, localSimpleSymbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, localSimpleSymbol, 8194);
     localSimpleSymbol = ADD_TO_EVENTS_SYM;
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, localSimpleSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, localSimpleSymbol, 8194);
     localSimpleSymbol = ADD_TO_COMPONENTS_SYM;
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, localSimpleSymbol, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, localSimpleSymbol, 16388);
     localSimpleSymbol = ADD_TO_GLOBAL_VARS_SYM;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, localSimpleSymbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, localSimpleSymbol, 8194);
     localSimpleSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, localSimpleSymbol, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, localSimpleSymbol, 4097);
     localSimpleSymbol = SEND_ERROR_SYM;
-    this.send$Mnerror = new ModuleMethod(localFrame, 12, localSimpleSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(localFrame, 13, "process-exception", 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, localSimpleSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     localSimpleSymbol = DISPATCH_EVENT_SYM;
-    this.dispatchEvent = new ModuleMethod(localFrame, 14, localSimpleSymbol, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 14, localSimpleSymbol, 16388);
     localSimpleSymbol = DISPATCH_GENERIC_EVENT_SYM;
-    this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, localSimpleSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, localSimpleSymbol, 16388);
     localSimpleSymbol = LOOKUP_HANDLER_SYM;
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, localSimpleSymbol, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, localSimpleSymbol, 8194);
     // Number 17 is the null-value thunk used by addToGlobalVars in $define.
-    ModuleMethod localMethod = new ModuleMethod(localFrame, 17, null, 0);
+    ModuleMethod localMethod = new ModuleMethod(frame, 17, null, 0);
     localMethod.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
     lambda2nullThunk = localMethod;
-    this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
-    lambda3formPropertiesThunk = new ModuleMethod(localFrame, 19, null, 0);
-    lambda4lottie1ReplThunk = new ModuleMethod(localFrame, 20, null, 0);
-    lambda5lottie1Thunk = new ModuleMethod(localFrame, 21, null, 0);
-    lambda6yotubeAaaReplThunk = new ModuleMethod(localFrame, 22, null, 0);
-    lambda7yotubeAaaThunk = new ModuleMethod(localFrame, 23, null, 0);
-    lambda8logoImageReplThunk = new ModuleMethod(localFrame, 24, null, 0);
-    lambda9logoImageThunk = new ModuleMethod(localFrame, 25, null, 0);
-    lambda10youtubePlayer1ReplThunk = new ModuleMethod(localFrame, 26, null, 0);
-    lambda11youtubePlayer1Thunk = new ModuleMethod(localFrame, 27, null, 0);
-    lambda12allNewsReplThunk = new ModuleMethod(localFrame, 28, null, 0);
-    lambda13allNewsThunk = new ModuleMethod(localFrame, 29, null, 0);
-    lambda14label2CopyReplThunk = new ModuleMethod(localFrame, 30, null, 0);
-    lambda15label2CopyThunk = new ModuleMethod(localFrame, 31, null, 0);
-    lambda16horizontalArrangement1ReplThunk = new ModuleMethod(localFrame, 32, null, 0);
-    lambda17horizontalArrangement1Thunk = new ModuleMethod(localFrame, 33, null, 0);
-    lambda18nightDayReplThunk = new ModuleMethod(localFrame, 34, null, 0);
-    lambda19nightDayThunk = new ModuleMethod(localFrame, 35, null, 0);
-    lambda20nightBntReplThunk = new ModuleMethod(localFrame, 36, null, 0);
-    lambda21nightBntThunk = new ModuleMethod(localFrame, 37, null, 0);
-    lambda22button1ReplThunk = new ModuleMethod(localFrame, 38, null, 0);
-    lambda23button1Thunk = new ModuleMethod(localFrame, 39, null, 0);
-    lambda24liveTxtReplThunk = new ModuleMethod(localFrame, 40, null, 0);
-    lambda25liveTxtThunk = new ModuleMethod(localFrame, 41, null, 0);
-    lambda26button1CopyReplThunk = new ModuleMethod(localFrame, 42, null, 0);
-    lambda27button1CopyThunk = new ModuleMethod(localFrame, 43, null, 0);
-    lambda28cancelBntReplThunk = new ModuleMethod(localFrame, 44, null, 0);
-    lambda29cancelBntThunk = new ModuleMethod(localFrame, 45, null, 0);
-    lambda30space5ReplThunk = new ModuleMethod(localFrame, 46, null, 0);
-    lambda31space5Thunk = new ModuleMethod(localFrame, 47, null, 0);
-    lambda32label2ReplThunk = new ModuleMethod(localFrame, 48, null, 0);
-    lambda33label2Thunk = new ModuleMethod(localFrame, 49, null, 0);
-    lambda34space4ReplThunk = new ModuleMethod(localFrame, 50, null, 0);
-    lambda35space4Thunk = new ModuleMethod(localFrame, 51, null, 0);
-    lambda36horizontalArrangement4ReplThunk = new ModuleMethod(localFrame, 52, null, 0);
-    lambda37horizontalArrangement4Thunk = new ModuleMethod(localFrame, 53, null, 0);
-    lambda38videoReplThunk = new ModuleMethod(localFrame, 54, null, 0);
-    lambda39videoThunk = new ModuleMethod(localFrame, 55, null, 0);
-    lambda40space3ReplThunk = new ModuleMethod(localFrame, 56, null, 0);
-    lambda41space3Thunk = new ModuleMethod(localFrame, 57, null, 0);
-    lambda42adioReplThunk = new ModuleMethod(localFrame, 58, null, 0);
-    lambda43adioThunk = new ModuleMethod(localFrame, 59, null, 0);
-    lambda44space1ReplThunk = new ModuleMethod(localFrame, 60, null, 0);
-    lambda45space1Thunk = new ModuleMethod(localFrame, 61, null, 0);
-    lambda46horizontalArrangement3ReplThunk = new ModuleMethod(localFrame, 62, null, 0);
-    lambda47horizontalArrangement3Thunk = new ModuleMethod(localFrame, 63, null, 0);
-    lambda48space2ReplThunk = new ModuleMethod(localFrame, 64, null, 0);
-    lambda49space2Thunk = new ModuleMethod(localFrame, 65, null, 0);
-    lambda50label1ReplThunk = new ModuleMethod(localFrame, 66, null, 0);
-    lambda51label1Thunk = new ModuleMethod(localFrame, 67, null, 0);
-    lambda52horizontalScrollArrangement1ReplThunk = new ModuleMethod(localFrame, 68, null, 0);
-    lambda53horizontalScrollArrangement1Thunk = new ModuleMethod(localFrame, 69, null, 0);
-    lambda54cardView1ReplThunk = new ModuleMethod(localFrame, 70, null, 0);
-    lambda55cardView1Thunk = new ModuleMethod(localFrame, 71, null, 0);
-    lambda56abpReplThunk = new ModuleMethod(localFrame, 72, null, 0);
-    lambda57abpThunk = new ModuleMethod(localFrame, 73, null, 0);
-    lambda58cardView2ReplThunk = new ModuleMethod(localFrame, 74, null, 0);
-    lambda59cardView2Thunk = new ModuleMethod(localFrame, 75, null, 0);
-    lambda60tv9ReplThunk = new ModuleMethod(localFrame, 76, null, 0);
-    lambda61tv9Thunk = new ModuleMethod(localFrame, 77, null, 0);
-    lambda62cardView3ReplThunk = new ModuleMethod(localFrame, 78, null, 0);
-    lambda63cardView3Thunk = new ModuleMethod(localFrame, 79, null, 0);
-    lambda64news18ReplThunk = new ModuleMethod(localFrame, 80, null, 0);
-    lambda65news18Thunk = new ModuleMethod(localFrame, 81, null, 0);
-    lambda66cardView4ReplThunk = new ModuleMethod(localFrame, 82, null, 0);
-    lambda67cardView4Thunk = new ModuleMethod(localFrame, 83, null, 0);
-    lambda68sandeshNewsReplThunk = new ModuleMethod(localFrame, 84, null, 0);
-    lambda69sandeshNewsThunk = new ModuleMethod(localFrame, 85, null, 0);
-    lambda70cardView5ReplThunk = new ModuleMethod(localFrame, 86, null, 0);
-    lambda71cardView5Thunk = new ModuleMethod(localFrame, 87, null, 0);
-    lambda72mantavyaNwesReplThunk = new ModuleMethod(localFrame, 88, null, 0);
-    lambda73mantavyaNwesThunk = new ModuleMethod(localFrame, 89, null, 0);
-    lambda74cardView6ReplThunk = new ModuleMethod(localFrame, 90, null, 0);
-    lambda75cardView6Thunk = new ModuleMethod(localFrame, 91, null, 0);
-    lambda76gujaratiNewsReplThunk = new ModuleMethod(localFrame, 92, null, 0);
-    lambda77gujaratiNewsThunk = new ModuleMethod(localFrame, 93, null, 0);
-    lambda78ardViweReplThunk = new ModuleMethod(localFrame, 94, null, 0);
-    lambda79ardViweThunk = new ModuleMethod(localFrame, 95, null, 0);
-    lambda80cnbcReplThunk = new ModuleMethod(localFrame, 96, null, 0);
-    lambda81cnbcThunk = new ModuleMethod(localFrame, 97, null, 0);
-    lambda82clock1ReplThunk = new ModuleMethod(localFrame, 98, null, 0);
-    lambda83clock1Thunk = new ModuleMethod(localFrame, 99, null, 0);
-    lambda84clock2ReplThunk = new ModuleMethod(localFrame, 100, null, 0);
-    lambda85clock2Thunk = new ModuleMethod(localFrame, 101, null, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda3formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    lambda4lottie1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    lambda5lottie1Thunk = new ModuleMethod(frame, 21, null, 0);
+    lambda6yotubeAaaReplThunk = new ModuleMethod(frame, 22, null, 0);
+    lambda7yotubeAaaThunk = new ModuleMethod(frame, 23, null, 0);
+    lambda8logoImageReplThunk = new ModuleMethod(frame, 24, null, 0);
+    lambda9logoImageThunk = new ModuleMethod(frame, 25, null, 0);
+    lambda10youtubePlayer1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    lambda11youtubePlayer1Thunk = new ModuleMethod(frame, 27, null, 0);
+    lambda12allNewsReplThunk = new ModuleMethod(frame, 28, null, 0);
+    lambda13allNewsThunk = new ModuleMethod(frame, 29, null, 0);
+    lambda14label2CopyReplThunk = new ModuleMethod(frame, 30, null, 0);
+    lambda15label2CopyThunk = new ModuleMethod(frame, 31, null, 0);
+    lambda16horizontalArrangement1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    lambda17horizontalArrangement1Thunk = new ModuleMethod(frame, 33, null, 0);
+    lambda18nightDayReplThunk = new ModuleMethod(frame, 34, null, 0);
+    lambda19nightDayThunk = new ModuleMethod(frame, 35, null, 0);
+    lambda20nightBntReplThunk = new ModuleMethod(frame, 36, null, 0);
+    lambda21nightBntThunk = new ModuleMethod(frame, 37, null, 0);
+    lambda22button1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    lambda23button1Thunk = new ModuleMethod(frame, 39, null, 0);
+    lambda24liveTxtReplThunk = new ModuleMethod(frame, 40, null, 0);
+    lambda25liveTxtThunk = new ModuleMethod(frame, 41, null, 0);
+    lambda26button1CopyReplThunk = new ModuleMethod(frame, 42, null, 0);
+    lambda27button1CopyThunk = new ModuleMethod(frame, 43, null, 0);
+    lambda28cancelBntReplThunk = new ModuleMethod(frame, 44, null, 0);
+    lambda29cancelBntThunk = new ModuleMethod(frame, 45, null, 0);
+    lambda30space5ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    lambda31space5Thunk = new ModuleMethod(frame, 47, null, 0);
+    lambda32label2ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    lambda33label2Thunk = new ModuleMethod(frame, 49, null, 0);
+    lambda34space4ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    lambda35space4Thunk = new ModuleMethod(frame, 51, null, 0);
+    lambda36horizontalArrangement4ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    lambda37horizontalArrangement4Thunk = new ModuleMethod(frame, 53, null, 0);
+    lambda38videoReplThunk = new ModuleMethod(frame, 54, null, 0);
+    lambda39videoThunk = new ModuleMethod(frame, 55, null, 0);
+    lambda40space3ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    lambda41space3Thunk = new ModuleMethod(frame, 57, null, 0);
+    lambda42adioReplThunk = new ModuleMethod(frame, 58, null, 0);
+    lambda43adioThunk = new ModuleMethod(frame, 59, null, 0);
+    lambda44space1ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    lambda45space1Thunk = new ModuleMethod(frame, 61, null, 0);
+    lambda46horizontalArrangement3ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    lambda47horizontalArrangement3Thunk = new ModuleMethod(frame, 63, null, 0);
+    lambda48space2ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    lambda49space2Thunk = new ModuleMethod(frame, 65, null, 0);
+    lambda50label1ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    lambda51label1Thunk = new ModuleMethod(frame, 67, null, 0);
+    lambda52horizontalScrollArrangement1ReplThunk = new ModuleMethod(frame, 68, null, 0);
+    lambda53horizontalScrollArrangement1Thunk = new ModuleMethod(frame, 69, null, 0);
+    lambda54cardView1ReplThunk = new ModuleMethod(frame, 70, null, 0);
+    lambda55cardView1Thunk = new ModuleMethod(frame, 71, null, 0);
+    lambda56abpReplThunk = new ModuleMethod(frame, 72, null, 0);
+    lambda57abpThunk = new ModuleMethod(frame, 73, null, 0);
+    lambda58cardView2ReplThunk = new ModuleMethod(frame, 74, null, 0);
+    lambda59cardView2Thunk = new ModuleMethod(frame, 75, null, 0);
+    lambda60tv9ReplThunk = new ModuleMethod(frame, 76, null, 0);
+    lambda61tv9Thunk = new ModuleMethod(frame, 77, null, 0);
+    lambda62cardView3ReplThunk = new ModuleMethod(frame, 78, null, 0);
+    lambda63cardView3Thunk = new ModuleMethod(frame, 79, null, 0);
+    lambda64news18ReplThunk = new ModuleMethod(frame, 80, null, 0);
+    lambda65news18Thunk = new ModuleMethod(frame, 81, null, 0);
+    lambda66cardView4ReplThunk = new ModuleMethod(frame, 82, null, 0);
+    lambda67cardView4Thunk = new ModuleMethod(frame, 83, null, 0);
+    lambda68sandeshNewsReplThunk = new ModuleMethod(frame, 84, null, 0);
+    lambda69sandeshNewsThunk = new ModuleMethod(frame, 85, null, 0);
+    lambda70cardView5ReplThunk = new ModuleMethod(frame, 86, null, 0);
+    lambda71cardView5Thunk = new ModuleMethod(frame, 87, null, 0);
+    lambda72mantavyaNwesReplThunk = new ModuleMethod(frame, 88, null, 0);
+    lambda73mantavyaNwesThunk = new ModuleMethod(frame, 89, null, 0);
+    lambda74cardView6ReplThunk = new ModuleMethod(frame, 90, null, 0);
+    lambda75cardView6Thunk = new ModuleMethod(frame, 91, null, 0);
+    lambda76indiaNewsGujaratiReplThunk = new ModuleMethod(frame, 92, null, 0);
+    lambda77indiaNewsGujaratiThunk = new ModuleMethod(frame, 93, null, 0);
+    lambda78ardViweReplThunk = new ModuleMethod(frame, 94, null, 0);
+    lambda79ardViweThunk = new ModuleMethod(frame, 95, null, 0);
+    lambda80cnbcReplThunk = new ModuleMethod(frame, 96, null, 0);
+    lambda81cnbcThunk = new ModuleMethod(frame, 97, null, 0);
+    lambda82clock1ReplThunk = new ModuleMethod(frame, 98, null, 0);
+    lambda83clock1Thunk = new ModuleMethod(frame, 99, null, 0);
+    lambda84clock2ReplThunk = new ModuleMethod(frame, 100, null, 0);
+    lambda85clock2Thunk = new ModuleMethod(frame, 101, null, 0);
   }
 
   /**
@@ -2046,17 +2046,17 @@ public class Gujarati_news extends Form implements  Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer saved = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(localCallContext);
-      localThrowable = null;
-    } catch (Throwable localThrowable1) {
-      localThrowable = localThrowable1;
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, saved);
   }
 
   // Rethrows any throwable without declaring it.

@@ -1205,8 +1205,8 @@ public class image extends Form implements Runnable {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1318,8 +1318,8 @@ public class image extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1505,17 +1505,17 @@ public class image extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer saved = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(localCallContext);
-      localThrowable = null;
-    } catch (Throwable localThrowable1) {
-      localThrowable = localThrowable1;
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, saved);
   }
 
   @SuppressWarnings("unchecked")
