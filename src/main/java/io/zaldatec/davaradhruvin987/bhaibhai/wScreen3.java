@@ -206,7 +206,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToGlobalVars(GLOBAL_PICTURE_URL, globalPictureUrlThunk);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_ID, "YOUR_APP_ID",TYPE_TEXT);
@@ -223,7 +223,7 @@ public class wScreen3 extends Form implements Runnable
       // The form properties are wrapped in a Promise. They are forced only after the components
       // exist, in the after-creation pass of $define.
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(HANDLER_INITIALIZE, wScreen3$Initialize);
@@ -231,7 +231,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToFormEnvironment(HANDLER_INITIALIZE, wScreen3$Initialize);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Event handlers are bound under "component$Event" symbols. Registration only tells the
@@ -242,7 +242,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToEvents(FORM_NAME, EVENT_INITIALIZE);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(HANDLER_BACK_PRESSED, wScreen3$BackPressed);
@@ -250,7 +250,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToFormEnvironment(HANDLER_BACK_PRESSED, wScreen3$BackPressed);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "wScreen3", "BackPressed");
@@ -258,7 +258,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToEvents(FORM_NAME, EVENT_BACK_PRESSED);
-    };
+    }
     // Each component field is reset to null before it is registered. $define later fills the field
     // by reflection, using the component's name, so the field name must match the name symbol
     // exactly.
@@ -272,7 +272,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Init);
-    };
+    }
     back_bnt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -282,7 +282,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BACK_BNT_TYPE, BACK_BNT_NAME, backBntInit);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(HANDLER_BACK_BNT_CLICK, back_bnt$Click);
@@ -290,7 +290,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToFormEnvironment(HANDLER_BACK_BNT_CLICK, back_bnt$Click);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back_bnt", "Click");
@@ -298,7 +298,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToEvents(BACK_BNT_NAME, EVENT_CLICK);
-    };
+    }
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -307,7 +307,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, SPACE4_TYPE, SPACE4_NAME, space4Init);
-    };
+    }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -316,7 +316,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, label1Init);
-    };
+    }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -325,7 +325,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangement4Init);
-    };
+    }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -334,7 +334,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3Init);
-    };
+    }
     Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -343,7 +343,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, SPACE5_TYPE, SPACE5_NAME, space5Init);
-    };
+    }
     image_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -352,7 +352,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, IMAGE_ARRANGEMENT1_TYPE, IMAGE_ARRANGEMENT1_NAME, imageArrangement1Init);
-    };
+    }
     Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -361,7 +361,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, SPACE6_TYPE, SPACE6_NAME, space6Init);
-    };
+    }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -370,7 +370,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Init);
-    };
+    }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -379,7 +379,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SPACE2_TYPE, SPACE2_NAME, space2Init);
-    };
+    }
     set_bnt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -388,7 +388,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SET_BNT_TYPE, SET_BNT_NAME, setBntInit);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(HANDLER_SET_BNT_CLICK, set_bnt$Click);
@@ -396,7 +396,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToFormEnvironment(HANDLER_SET_BNT_CLICK, set_bnt$Click);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "set_bnt", "Click");
@@ -404,7 +404,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToEvents(SET_BNT_NAME, EVENT_CLICK);
-    };
+    }
     Space1_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -413,7 +413,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SPACE1_COPY1_TYPE, SPACE1_COPY1_NAME, space1Copy1Init);
-    };
+    }
     share_bnt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -422,7 +422,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SHARE_BNT_TYPE, SHARE_BNT_NAME, shareBntInit);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(HANDLER_SHARE_BNT_CLICK, share_bnt$Click);
@@ -430,7 +430,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToFormEnvironment(HANDLER_SHARE_BNT_CLICK, share_bnt$Click);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share_bnt", "Click");
@@ -438,7 +438,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToEvents(SHARE_BNT_NAME, EVENT_CLICK);
-    };
+    }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -447,7 +447,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SPACE1_TYPE, SPACE1_NAME, space1Init);
-    };
+    }
     download_bnt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -456,7 +456,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, DOWNLOAD_BNT_TYPE, DOWNLOAD_BNT_NAME, downloadBntInit);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(HANDLER_DOWNLOAD_BNT_CLICK, download_bnt$Click);
@@ -464,7 +464,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToFormEnvironment(HANDLER_DOWNLOAD_BNT_CLICK, download_bnt$Click);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "download_bnt", "Click");
@@ -472,7 +472,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToEvents(DOWNLOAD_BNT_NAME, EVENT_CLICK);
-    };
+    }
     Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -481,7 +481,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SPACE1_COPY_TYPE, SPACE1_COPY_NAME, space1CopyInit);
-    };
+    }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -492,7 +492,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, NOTIFIER1_TYPE, NOTIFIER1_NAME, false);
-    };
+    }
     Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -501,7 +501,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, DOWNLOAD1_TYPE, DOWNLOAD1_NAME, download1Init);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(DOWNLOAD1_COMPLETE_HANDLER, Download1$DownloadComplete);
@@ -509,7 +509,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToFormEnvironment(DOWNLOAD1_COMPLETE_HANDLER, Download1$DownloadComplete);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Download1", "DownloadComplete");
@@ -517,7 +517,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToEvents(DOWNLOAD1_NAME, EVENT_DOWNLOAD_COMPLETE);
-    };
+    }
     Download2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -526,7 +526,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, DOWNLOAD2_TYPE, DOWNLOAD2_NAME, false);
-    };
+    }
     Wallpaper1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -535,7 +535,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, WALLPAPER1_TYPE, WALLPAPER1_NAME, false);
-    };
+    }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -544,7 +544,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, SHARING1_TYPE, SHARING1_NAME, false);
-    };
+    }
     Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -553,7 +553,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, NOTIFIER2_TYPE, NOTIFIER2_NAME, false);
-    };
+    }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -562,7 +562,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, CLOCK1_TYPE, CLOCK1_NAME, clock1Init);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER, Clock1$Timer);
@@ -570,7 +570,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToFormEnvironment(CLOCK1_TIMER_HANDLER, Clock1$Timer);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
@@ -578,7 +578,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToEvents(CLOCK1_NAME, EVENT_TIMER);
-    };
+    }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -587,7 +587,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, ADMOB_TYPE, ADMOB_NAME, adMobInit);
-    };
+    }
     Custom_Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -596,7 +596,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToComponents(FORM_NAME, CUSTOM_DOWNLOAD_TYPE, CUSTOM_DOWNLOAD1_NAME, false);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(CUSTOM_DOWNLOAD1_COMPLETE_HANDLER, Custom_Download1$onDownloadComplete);
@@ -604,7 +604,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToFormEnvironment(CUSTOM_DOWNLOAD1_COMPLETE_HANDLER, Custom_Download1$onDownloadComplete);
-    };
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Custom_Download1", "onDownloadComplete");
@@ -612,7 +612,7 @@ public class wScreen3 extends Form implements Runnable
     else
     {
       addToEvents(CUSTOM_DOWNLOAD1_NAME, EVENT_ON_DOWNLOAD_COMPLETE);
-    };
+    }
     // Called only after every registration above, so the runtime starts with the complete
     // description.
     runtime.initRuntime();
@@ -660,7 +660,7 @@ public class wScreen3 extends Form implements Runnable
    */
   public String getSimpleName(final Object component)
   {
-    return ((Object) component).getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public final ModuleMethod android$Mnlog$Mnform;
@@ -786,13 +786,13 @@ public class wScreen3 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args)
   {
-    Object formName = misc.string$To$Symbol(componentName);
-    boolean bound = isBoundInFormEnvironment((Symbol) formName);
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean bound = isBoundInFormEnvironment(componentSymbol);
     if (bound)
     {
       // The identity check skips events from a component object that no longer matches the one
       // bound under this name.
-      if (lookupInFormEnvironment((Symbol) formName) == component)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
         try
@@ -804,14 +804,13 @@ public class wScreen3 extends Form implements Runnable
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          // The ternary reads as "this form raised PermissionNeeded". If it did, the exception is
-          // reported directly instead of raising PermissionDenied again, which could loop.
-          bound = this == component;
-          if (bound ? IsEqual.apply(eventName, "PermissionNeeded") : bound)
+          // If this form raised PermissionNeeded, the exception is reported directly instead of
+          // raising PermissionDenied again, which could loop.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(permissionException);
             return false;
-          };
+          }
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           return false;
         }
@@ -823,12 +822,11 @@ public class wScreen3 extends Form implements Runnable
           processException(throwable);
           return false;
         }
-      };
+      }
       return false;
-    };
+    }
     // Reached only when the component name is unbound.
-    String str = componentName;
-    EventDispatcher.unregisterEventForDelegation(this, str, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
@@ -839,8 +837,8 @@ public class wScreen3 extends Form implements Runnable
   {
     // Builds the handler symbol "any$<class>$<event>". For example, a Label's Click becomes
     // any$Label$Click.
-    Object formName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
-    Object handler = lookupInFormEnvironment((Symbol) formName, Boolean.FALSE);
+    Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol, Boolean.FALSE);
     // Boolean.FALSE is the "not found" marker, so if no generic handler is bound, nothing happens.
     if (handler != Boolean.FALSE)
       try
@@ -853,14 +851,13 @@ public class wScreen3 extends Form implements Runnable
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        boolean bound = this == component;
         // Same rule as in dispatchEvent: PermissionNeeded on the form itself is reported, not
         // re-raised as PermissionDenied.
-        if (bound ? IsEqual.apply(eventName, "PermissionNeeded") : bound)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(permissionException);
           return;
-        };
+        }
         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         return;
       }
@@ -871,7 +868,7 @@ public class wScreen3 extends Form implements Runnable
         throwable.printStackTrace();
         processException(throwable);
         return;
-      };
+      }
     return;
   }
 
@@ -881,7 +878,7 @@ public class wScreen3 extends Form implements Runnable
   {
     // The full name joins the component and the event, matching the symbols used when handlers
     // were registered, for example back_bnt$Click. A null part becomes a null string.
-    return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   public final ModuleMethod $define;
@@ -901,7 +898,7 @@ public class wScreen3 extends Form implements Runnable
       {
         androidLogForm(exception.getMessage());
         processException(exception);
-      };
+      }
       wScreen3 = this;
       // The form is bound under its own name so that top-level components, whose container is
       // FORM_NAME, can find it.
@@ -914,7 +911,7 @@ public class wScreen3 extends Form implements Runnable
         // Events are registered before components exist. Dispatch looks components up by name at
         // event time, so this order is fine.
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-      };
+      }
       try
       {
         // The list is reversed back into registration order, so each container is created before
@@ -941,7 +938,7 @@ public class wScreen3 extends Form implements Runnable
             // A container name that is not a symbol fails here, with the name of the Scheme
             // operation it was meant for.
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
-          };
+          }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Builds the component by calling its class constructor with the container object. This
           // is why the parent must already be bound.
@@ -956,9 +953,9 @@ public class wScreen3 extends Form implements Runnable
           catch (ClassCastException classCastException)
           {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
-          };
+          }
           addToFormEnvironment(componentSymbol, componentObject);
-        };
+        }
         for (Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = ((Pair) globalVars).getCdr())
         {
           Object nameValuePair = ((Pair) globalVars).getCar();
@@ -972,17 +969,17 @@ public class wScreen3 extends Form implements Runnable
           catch (ClassCastException classCastException)
           {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, name);
-          };
+          }
           // Each thunk is called once, here, and its result becomes the initial value of the
           // global.
           addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
-        };
+        }
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr())
         {
           // Forces the form-property promises. They run after the components exist and the globals
           // are bound.
           misc.force(((Pair) thunks).getCar());
-        };
+        }
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         {
           Object componentInfo = ((Pair) descriptors).getCar();
@@ -993,8 +990,8 @@ public class wScreen3 extends Form implements Runnable
           if (initThunk != Boolean.FALSE)
           {
             Scheme.applyToArgs.apply1(initThunk);
-          };
-        };
+          }
+        }
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         {
           Object componentInfo = ((Pair) descriptors).getCar();
@@ -1003,7 +1000,7 @@ public class wScreen3 extends Form implements Runnable
           // Runs each component's Initialize step after all properties have been set on every
           // component.
           callInitialize(SlotGet.field.apply2(this, componentName));
-        };
+        }
         return;
       }
       catch (YailRuntimeError yailRuntimeError)
@@ -1011,7 +1008,7 @@ public class wScreen3 extends Form implements Runnable
         // Only a YailRuntimeError is shown as an alert. Other throwables go to the outer handler
         // and are thrown on.
         processException(yailRuntimeError);
-      };
+      }
     }
     catch (Throwable thrown)
     {
@@ -1044,11 +1041,11 @@ public class wScreen3 extends Form implements Runnable
         catch (ClassCastException classCastException)
         {
           throw new WrongType(classCastException, "symbol->string", 1, item);
-        };
+        }
         // The names are collected in reverse order and then reversed in place, so the original
         // order is kept.
         names = Pair.make(misc.symbol$To$String(symbol), names);
-      };
+      }
       Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
@@ -1058,7 +1055,7 @@ public class wScreen3 extends Form implements Runnable
       catch (ClassCastException classCastException)
       {
         throw new WrongType(classCastException, "string->symbol", 1, joined);
-      };
+      }
       return misc.string$To$Symbol(sequence);
     }
     catch (Throwable thrown)
@@ -1302,12 +1299,12 @@ public class wScreen3 extends Form implements Runnable
 
   static Object space2ReplInitBody()
   {
-    return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, PROP_WIDTH, SPACE2_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, PROP_WIDTH, NUM_60, TYPE_NUMBER);
   }
 
   static Object space2InitBody()
   {
-    return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, PROP_WIDTH, SPACE2_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE2_NAME, PROP_WIDTH, NUM_60, TYPE_NUMBER);
   }
 
   static Object setBntReplInitBody()
@@ -1342,12 +1339,12 @@ public class wScreen3 extends Form implements Runnable
 
   static Object space1Copy1ReplInitBody()
   {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY1_NAME, PROP_WIDTH, SPACE2_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY1_NAME, PROP_WIDTH, NUM_60, TYPE_NUMBER);
   }
 
   static Object space1Copy1InitBody()
   {
-    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY1_NAME, PROP_WIDTH, SPACE2_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY1_NAME, PROP_WIDTH, NUM_60, TYPE_NUMBER);
   }
 
   static Object shareBntReplInitBody()
@@ -1504,20 +1501,20 @@ public class wScreen3 extends Form implements Runnable
   {
     // The consumer is swapped for a VoidConsumer so that values written during run(context) are
     // discarded. runCleanup puts the old consumer back, and deals with a failure if there is one.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try
     {
-      run(instance);
+      run(context);
       failure = null;
     }
     catch (Throwable thrown)
     {
       failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   @SuppressWarnings("unchecked")
@@ -1768,7 +1765,7 @@ public class wScreen3 extends Form implements Runnable
 
   final static FString SPACE2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
 
-  final static IntNum SPACE2_WIDTH = IntNum.make(60);
+  final static IntNum NUM_60 = IntNum.make(60);
 
   final static SimpleSymbol SPACE2_NAME;
 
