@@ -1703,7 +1703,7 @@ public class Gujarati_news extends Form implements  Runnable {
           boolean isForm = this == componentObject;
           // When the form itself raises PermissionNeeded, it becomes an error alert rather than a
           // PermissionDenied event. That avoids routing the failure back to the same event.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1749,7 +1749,7 @@ public class Gujarati_news extends Form implements  Runnable {
       {
         exception.printStackTrace();
         boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1809,8 +1809,6 @@ public class Gujarati_news extends Form implements  Runnable {
         {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The value is read and discarded; it has no effect here.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound, or the lookup returns FALSE and creation fails.
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
@@ -1841,7 +1839,6 @@ public class Gujarati_news extends Form implements  Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Skips entries queued with FALSE, such as Card_View7.
           if (initThunk != Boolean.FALSE) {
@@ -1853,7 +1850,6 @@ public class Gujarati_news extends Form implements  Runnable {
         {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called last, once every component has its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1910,41 +1906,26 @@ public class Gujarati_news extends Form implements  Runnable {
     ModuleInfo.register(this);
     Gujarati_news$frame frame = new Gujarati_news$frame();
     frame.$main = this;
-    SimpleSymbol localSimpleSymbol = GET_SIMPLE_NAME_SYM;
     // The last argument packs Kawa arity as max << 12 | min. For example, 4097 means exactly 1
     // argument, 8193 means 1 or 2, and 16388 means exactly 4.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, localSimpleSymbol, 4097);
-    localSimpleSymbol = ANDROID_LOG_FORM_SYM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, localSimpleSymbol, 4097);
-    localSimpleSymbol = ADD_TO_FORM_ENVIRONMENT_SYM;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, localSimpleSymbol, 8194);
-    localSimpleSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, localSimpleSymbol, 8193);
-    localSimpleSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, localSimpleSymbol, 4097);
-    localSimpleSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, localSimpleSymbol, 8194);
-    localSimpleSymbol = ADD_TO_EVENTS_SYM;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, localSimpleSymbol, 8194);
-    localSimpleSymbol = ADD_TO_COMPONENTS_SYM;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, localSimpleSymbol, 16388);
-    localSimpleSymbol = ADD_TO_GLOBAL_VARS_SYM;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, localSimpleSymbol, 8194);
-    localSimpleSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, localSimpleSymbol, 4097);
-    localSimpleSymbol = SEND_ERROR_SYM;
-    this.send$Mnerror = new ModuleMethod(frame, 12, localSimpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    localSimpleSymbol = DISPATCH_EVENT_SYM;
-    this.dispatchEvent = new ModuleMethod(frame, 14, localSimpleSymbol, 16388);
-    localSimpleSymbol = DISPATCH_GENERIC_EVENT_SYM;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, localSimpleSymbol, 16388);
-    localSimpleSymbol = LOOKUP_HANDLER_SYM;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, localSimpleSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // Number 17 is the null-value thunk used by addToGlobalVars in $define.
-    ModuleMethod localMethod = new ModuleMethod(frame, 17, null, 0);
-    localMethod.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
-    lambda2nullThunk = localMethod;
+    lambda2nullThunk = new ModuleMethod(frame, 17, null, 0);
+    lambda2nullThunk.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda3formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     lambda4lottie1ReplThunk = new ModuleMethod(frame, 20, null, 0);

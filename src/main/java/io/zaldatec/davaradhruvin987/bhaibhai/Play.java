@@ -1038,7 +1038,7 @@ public class Play extends Form implements Runnable {
     } catch (PermissionException exception) {
       exception.printStackTrace();
       boolean isForm = this == componentObject;
-      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+      if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(exception);
       } else {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1064,7 +1064,7 @@ public class Play extends Form implements Runnable {
     } catch (PermissionException exception) {
       exception.printStackTrace();
       boolean isForm = this == componentObject;
-      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+      if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(exception);
       } else {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

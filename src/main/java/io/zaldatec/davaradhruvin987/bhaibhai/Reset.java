@@ -1403,7 +1403,7 @@ public class Reset extends Form implements Runnable {
     } catch (PermissionException exception) {
       exception.printStackTrace();
       boolean isForm = this == componentObject;
-      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+      if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(exception);
       } else {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1429,7 +1429,7 @@ public class Reset extends Form implements Runnable {
     } catch (PermissionException exception) {
       exception.printStackTrace();
       boolean isForm = this == componentObject;
-      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+      if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(exception);
       } else {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1469,7 +1469,6 @@ public class Reset extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);

@@ -111,9 +111,8 @@ public class wScreen3 extends Form implements Runnable
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Index 17 with no name and an arity of 0 gives a zero-argument thunk. $define runs it to bind
     // the null-value global.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     globalPictureUrlThunk = new ModuleMethod(frame, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
@@ -924,8 +923,6 @@ public class wScreen3 extends Form implements Runnable
         {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // Reads the init thunk only as a structure check; its value is not needed in this pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -983,7 +980,6 @@ public class wScreen3 extends Form implements Runnable
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // false marks a component with no init thunk, as recorded for Notifier1, Download2 and
           // others in run().
@@ -996,7 +992,6 @@ public class wScreen3 extends Form implements Runnable
         {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs each component's Initialize step after all properties have been set on every
           // component.
           callInitialize(SlotGet.field.apply2(this, componentName));
