@@ -17,9 +17,9 @@ import gnu.mapping.WrongType;
  */
 public class wScreen3$frame extends ModuleBody {
     /**
-     * Every applyN case calls through this field, so it must be assigned before any procedure is
-     * applied; a null value here surfaces as a NullPointerException rethrown from the apply
-     * method.
+     * Every applyN case but the static thunks calls through this field, so it must be assigned
+     * before any procedure is applied; a null value here surfaces as a NullPointerException
+     * rethrown from the apply method.
      */
     wScreen3 $main;
 
@@ -201,69 +201,67 @@ public class wScreen3$frame extends ModuleBody {
     }
 
     /**
-     * Checks one argument and stores it in value1, with pc set to 1. Only selectors whose target
-     * needs a Symbol or a wScreen3 type-test the argument here; the rest accept any object and leave
-     * conversion to apply1.
+     * Checks one argument and stores it in value1, with pc set to 1. Selectors 4 and 6 test
+     * for a Symbol and 13 for a wScreen3; the rest accept any object.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // The negative code reports a bad type for argument 1. The same family of
                     // codes steps by one per argument position, as match4 shows with -786431
                     // through -786428 for arguments 1 to 4.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // The processException target is expected to receive a wScreen3, so any other object
-                // is refused before apply1 can run.
-                if (!(obj instanceof wScreen3)) {
+                // Only a wScreen3 matches here, although processException takes any object.
+                if (!(arg1 instanceof wScreen3)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 69:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -272,13 +270,13 @@ public class wScreen3$frame extends ModuleBody {
      * from the targets escape although the signature declares none.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
                     Symbol symbol;
@@ -286,36 +284,36 @@ public class wScreen3$frame extends ModuleBody {
                         // match1 already refused non-Symbols, but the cast is still guarded so a
                         // direct call to apply1 reports a Kawa WrongType with the procedure name
                         // and argument 1 instead of a raw ClassCastException.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Java booleans are boxed to the shared Boolean constants so Scheme code can
                     // compare the result by identity.
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 69:
-                    return this.$main.Custom_Download1$onDownloadComplete(obj);
+                    return this.$main.Custom_Download1$onDownloadComplete(arg1);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -328,14 +326,14 @@ public class wScreen3$frame extends ModuleBody {
      * second is accepted as any object.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -343,43 +341,43 @@ public class wScreen3$frame extends ModuleBody {
             // called with one argument or with a second argument passed through to the
             // two-argument overload.
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -388,48 +386,48 @@ public class wScreen3$frame extends ModuleBody {
      * WrongType for argument 1 under the Scheme-facing procedure name.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -437,28 +435,28 @@ public class wScreen3$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 63:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             default:
-                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) {
         try {
             switch (moduleMethod.selector) {
                 case 63:
-                    return this.$main.Download1$DownloadComplete(obj, obj2, obj3);
+                    return this.$main.Download1$DownloadComplete(arg1, arg2, arg3);
                 default:
-                    return super.apply3(moduleMethod, obj, obj2, obj3);
+                    return super.apply3(moduleMethod, arg1, arg2, arg3);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -471,61 +469,57 @@ public class wScreen3$frame extends ModuleBody {
      * argument and the later arguments are neither tested nor recorded.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // addToComponents accepts any four objects, so no checks are made here.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                // This condition is always false, so the third argument is accepted whatever its
-                // type and is not type-tested here.
-                if (1 == 0) {
-                    return -786429;
-                }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value2 = arg2;
+                // The third argument is not type-tested: any value but false counts as true.
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -534,80 +528,72 @@ public class wScreen3$frame extends ModuleBody {
      * a failure names the procedure and the 1-based position of the bad argument.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    wScreen3 form = this.$main;
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // The event arguments travel as a Java Object array. A value of any other
                         // type fails this cast and is reported as argument 4.
-                        args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result of dispatchEvent is turned into a shared Boolean constant
                     // so the caller can tell whether the event was handled.
-                    return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    wScreen3 form2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
+                    // Scheme truthiness applies here: only Boolean.FALSE counts as false, and
+                    // every other value, including null, becomes true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Scheme truthiness applies here: only Boolean.FALSE counts as false, and
-                        // every other value, including null, becomes true. This comparison cannot
-                        // throw, so the catch below never runs.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-                    }
-                    Object[] args2;
-                    try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing, so the empty multiple-value result is
                     // returned in its place.
-                    form2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
