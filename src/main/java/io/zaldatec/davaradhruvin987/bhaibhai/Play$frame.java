@@ -14,8 +14,8 @@ import gnu.mapping.WrongType;
  */
 public class Play$frame extends ModuleBody {
     /**
-     * Every selector below calls an instance method or handler on this Play, so this field must be
-     * set before any apply or match method runs.
+     * The selectors that are not static lambdas call an instance method or handler on this Play,
+     * so this field must be set before any apply method runs.
      */
     Play $main;
 
@@ -268,8 +268,8 @@ public class Play$frame extends ModuleBody {
     }
 
     /**
-     * Only selector 100 takes three arguments. Unlike the other apply methods, this one declares
-     * Throwable instead of routing through rethrow$.
+     * Only selector 100 takes three arguments. Like apply0, this one declares Throwable instead
+     * of routing through rethrow$.
      */
     public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (method.selector) {
@@ -298,7 +298,7 @@ public class Play$frame extends ModuleBody {
     }
 
     /**
-     * Runs a four-argument procedure by selector. Selectors 16 and 15 cast each argument in turn.
+     * Runs a four-argument procedure by selector. Selectors 16 and 15 cast the arguments in turn.
      * A bad argument reports its position, 1 to 4, in WrongType.
      */
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -331,14 +331,8 @@ public class Play$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Any value except Boolean.FALSE counts as true here, including null and
-                    // non-Boolean objects. The comparison never throws, so the catch below it
-                    // never runs.
-                    boolean notAlreadyHandled;
-                    try {
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // non-Boolean objects.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
                         // The fourth argument must already be an Object array. A list or other
                         // sequence fails this cast.
@@ -391,7 +385,7 @@ public class Play$frame extends ModuleBody {
     /**
      * Checks a four-argument call. For selectors 16 and 15, each argument is tested in order, and
      * the first failure returns a code that grows by one for each later position: -786431 for the
-     * first, down to -786428 for the fourth.
+     * first, up to -786428 for the fourth.
      */
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (method.selector) {
@@ -444,10 +438,8 @@ public class Play$frame extends ModuleBody {
                 if (!(arg2 instanceof String))
                     return -786430;
                 context.value2 = arg2;
-                // This test can never fail, so the third argument of selector 16 is accepted as
-                // is: any value but false counts as true.
-                if (!true)
-                    return -786429;
+                // The third argument of selector 16 is accepted as is: any value but false counts
+                // as true.
                 context.value3 = arg3;
                 if (!(arg4 instanceof Object[]))
                     return -786428;

@@ -326,14 +326,8 @@ public class Reset$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               // Any value other than Boolean.FALSE counts as true here, null included, so this
-               // flag never raises a cast error.
-               boolean notAlreadyHandled;
-               try {
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Any value other than Boolean.FALSE counts as true here, null included.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                Object[] args;
                try {
@@ -405,18 +399,14 @@ public class Reset$frame extends ModuleBody {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (1 == 0) {
-                     return -786429;
+                  context.value3 = value3;
+                  if (value4 instanceof Object[]) {
+                     context.value4 = value4;
+                     context.proc = method;
+                     context.pc = 4;
+                     return 0;
                   } else {
-                     context.value3 = value3;
-                     if (value4 instanceof Object[]) {
-                        context.value4 = value4;
-                        context.proc = method;
-                        context.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     return -786428;
                   }
                }
             }

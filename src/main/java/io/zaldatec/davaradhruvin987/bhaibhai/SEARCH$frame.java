@@ -273,14 +273,14 @@ public class SEARCH$frame extends ModuleBody {
 				}
 				// Any value other than Boolean.FALSE counts as true, which follows the Scheme rule
 				// that only false is false.
-				boolean argIsDefault = arg3 != Boolean.FALSE;
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 				Object[] argsArray;
 				try {
 					argsArray = (Object[]) arg4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
-				$main.dispatchGenericEvent(comp, event$Mnname, argIsDefault, argsArray);
+				$main.dispatchGenericEvent(comp, event$Mnname, notAlreadyHandled, argsArray);
 				return Values.empty;
 			}
 			case 60:

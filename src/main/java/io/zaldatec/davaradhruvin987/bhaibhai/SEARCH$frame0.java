@@ -25,7 +25,7 @@ public class SEARCH$frame0 extends ModuleBody {
 	// Adds the item to the search list when it contains the search text, ignoring case.
 	public Object lambda17proc(Object item) throws Throwable {
 		ModuleMethod stringContains = runtime.string$Mncontains;
-		ModuleMethod stringtoLowerCase = runtime.string$Mnto$Mnlower$Mncase;
+		ModuleMethod stringToLowerCase = runtime.string$Mnto$Mnlower$Mncase;
 		Object itemValue;
 		// A Package in this place marks an unbound variable. It raises the "Unbound Variable"
 		// runtime error instead of using the value.
@@ -39,8 +39,8 @@ public class SEARCH$frame0 extends ModuleBody {
 		// Both the item and the text property are lowered before the contains test. For example,
 		// an item "Apple" matches search text "app".
 		Object result = runtime.callYailPrimitive(stringContains,
-						LList.list2(runtime.callYailPrimitive(stringtoLowerCase, LList.list1(itemValue), SEARCH.Lit71, "downcase"),
-								runtime.callYailPrimitive(stringtoLowerCase, LList.list1(runtime.get$Mnproperty.apply2(SEARCH.Lit58, SEARCH.Lit66)),
+						LList.list2(runtime.callYailPrimitive(stringToLowerCase, LList.list1(itemValue), SEARCH.Lit71, "downcase"),
+								runtime.callYailPrimitive(stringToLowerCase, LList.list1(runtime.get$Mnproperty.apply2(SEARCH.Lit58, SEARCH.Lit66)),
 												SEARCH.Lit72, "downcase")),
 								SEARCH.Lit73, "contains");
 		// Any result that is not Boolean.FALSE is taken as a match.

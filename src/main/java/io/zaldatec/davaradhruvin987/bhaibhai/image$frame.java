@@ -40,7 +40,6 @@ public class image$frame extends ModuleBody {
           break;
         case 4: 
           {
-            image module = this.$main;
             Symbol symbol;
             // A non-Symbol argument is reported as a WrongType naming the procedure and argument
             // position 1 instead of as a bare ClassCastException.
@@ -49,20 +48,18 @@ public class image$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             } 
-            Object value = module.lookupInFormEnvironment(symbol);
-            result = value;
+            result = this.$main.lookupInFormEnvironment(symbol);
           } 
           break;
         case 6: 
           {
-            image module = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg;
             } catch (ClassCastException e) {
               throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             } 
-            boolean bound = module.isBoundInFormEnvironment(symbol);
+            boolean bound = this.$main.isBoundInFormEnvironment(symbol);
             // Java booleans are boxed to the shared Boolean constants so identity checks against
             // Boolean.FALSE elsewhere still work.
             result = bound ? Boolean.TRUE : Boolean.FALSE;
@@ -116,8 +113,8 @@ public class image$frame extends ModuleBody {
         result = 0;
         break;
       case 4: 
-        // Symbol procedures are rejected here before any call is made, so a bad argument never
-        // reaches the module.
+        // A non-Symbol argument is rejected here before any call is made, so it never reaches
+        // the module.
         if (! (arg1 instanceof Symbol)) {
           // The rejection code for argument position 1; positions 2, 3 and 4 use the next higher
           // values, for example -786430 for position 2.
@@ -179,7 +176,6 @@ public class image$frame extends ModuleBody {
       switch (method.selector) {
         case 3: 
           {
-            image module = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
@@ -188,13 +184,12 @@ public class image$frame extends ModuleBody {
             } 
             // Only the first argument is checked; the value in arg2 is passed on as any object,
             // null included.
-            module.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
           } 
           break;
         case 4: 
           {
-            image module = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
@@ -203,20 +198,18 @@ public class image$frame extends ModuleBody {
             } 
             // Two-argument form of the lookup; arg2 goes to the module as given, and what it does
             // there is decided by lookupInFormEnvironment.
-            Object value = module.lookupInFormEnvironment(symbol, arg2);
-            result = value;
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
           } 
           break;
         case 7: 
           {
-            image module = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             } 
-            module.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
           } 
           break;
@@ -230,8 +223,7 @@ public class image$frame extends ModuleBody {
           break;
         case 16: 
           {
-            Object handler = this.$main.lookupHandler(arg1, arg2);
-            result = handler;
+            result = this.$main.lookupHandler(arg1, arg2);
           } 
           break;
         default: 
@@ -327,32 +319,31 @@ public class image$frame extends ModuleBody {
           break;
         case 14: 
           {
-            image module = this.$main;
             Component component;
             try {
               component = (Component) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 1, arg1);
             } 
-            java.lang.String componentName;
+            String componentName;
             try {
-              componentName = (java.lang.String) arg2;
+              componentName = (String) arg2;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 2, arg2);
             } 
-            java.lang.String eventName;
+            String eventName;
             try {
-              eventName = (java.lang.String) arg3;
+              eventName = (String) arg3;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 3, arg3);
             } 
-            java.lang.Object[] args;
+            Object[] args;
             try {
               args = (Object[]) arg4;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             } 
-            boolean handled = module.dispatchEvent(component, componentName, eventName, args);
+            boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
             // The boolean result of dispatchEvent is boxed to a shared Boolean constant for the
             // caller.
             result = handled ? Boolean.TRUE : Boolean.FALSE;
@@ -360,36 +351,30 @@ public class image$frame extends ModuleBody {
           break;
         case 15: 
           {
-            image module = this.$main;
             Component component;
             try {
               component = (Component) arg1;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             } 
-            java.lang.String eventName;
+            String eventName;
             try {
-              eventName = (java.lang.String) arg2;
+              eventName = (String) arg2;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             } 
-            boolean notAlreadyHandled;
+            // Only the exact Boolean.FALSE instance counts as false; any other value, null
+            // included, is taken as true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+            Object[] args;
             try {
-              // Only the exact Boolean.FALSE instance counts as false; any other value, null
-              // included, is taken as true.
-              notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            } 
-            java.lang.Object[] args;
-            try {
-              // The event arguments must be an Object array; another array type or a list fails
-              // the cast here.
+              // The event arguments must be an Object array; a primitive array, a list or any
+              // other value fails the cast here.
               args = (Object[]) arg4;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             } 
-            module.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
           } 
           break;
@@ -425,14 +410,14 @@ public class image$frame extends ModuleBody {
           break;
         } 
         ctx.value1 = arg1;
-        if (! (arg2 instanceof java.lang.String)) {
+        if (! (arg2 instanceof String)) {
           // Each check uses its own code, one higher per position, so the caller can tell which
           // argument was rejected.
           result = -786430;
           break;
         } 
         ctx.value2 = arg2;
-        if (! (arg3 instanceof java.lang.String)) {
+        if (! (arg3 instanceof String)) {
           result = -786429;
           break;
         } 
@@ -452,17 +437,12 @@ public class image$frame extends ModuleBody {
           break;
         } 
         ctx.value1 = arg1;
-        if (! (arg2 instanceof java.lang.String)) {
+        if (! (arg2 instanceof String)) {
           result = -786430;
           break;
         } 
         ctx.value2 = arg2;
         // The third argument of this procedure is accepted with any type.
-        boolean accepted = true;
-        if (! accepted) {
-          result = -786429;
-          break;
-        } 
         ctx.value3 = arg3;
         if (! (arg4 instanceof Object[])) {
           result = -786428;
@@ -490,8 +470,7 @@ public class image$frame extends ModuleBody {
       case 17: 
         // Static lambda entries are called on the class, while event handlers such as Initialize
         // and Click are called on $main.
-        Object lambda2Value = image.lambda2();
-        result = lambda2Value;
+        result = image.lambda2();
         break;
       case 18: 
         // Selector 18 runs the module's $define on the instance.
@@ -499,632 +478,476 @@ public class image$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 19: 
-        Object lambda3Value = image.lambda3();
-        result = lambda3Value;
+        result = image.lambda3();
         break;
       case 20: 
-        Object initializeValue = this.$main.image$Initialize();
-        result = initializeValue;
+        result = this.$main.image$Initialize();
         break;
       case 21: 
-        Object backPressedValue = this.$main.image$BackPressed();
-        result = backPressedValue;
+        result = this.$main.image$BackPressed();
         break;
       case 22: 
-        Object lambda4Value = image.lambda4();
-        result = lambda4Value;
+        result = image.lambda4();
         break;
       case 23: 
-        Object lambda5Value = image.lambda5();
-        result = lambda5Value;
+        result = image.lambda5();
         break;
       case 24: 
-        Object lambda6Value = image.lambda6();
-        result = lambda6Value;
+        result = image.lambda6();
         break;
       case 25: 
-        Object lambda7Value = image.lambda7();
-        result = lambda7Value;
+        result = image.lambda7();
         break;
       case 26: 
-        Object lambda8Value = image.lambda8();
-        result = lambda8Value;
+        result = image.lambda8();
         break;
       case 27: 
-        Object lambda9Value = image.lambda9();
-        result = lambda9Value;
+        result = image.lambda9();
         break;
       case 28: 
-        Object lambda10Value = image.lambda10();
-        result = lambda10Value;
+        result = image.lambda10();
         break;
       case 29: 
-        Object lambda11Value = image.lambda11();
-        result = lambda11Value;
+        result = image.lambda11();
         break;
       case 30: 
-        Object lambda12Value = image.lambda12();
-        result = lambda12Value;
+        result = image.lambda12();
         break;
       case 31: 
-        Object lambda13Value = image.lambda13();
-        result = lambda13Value;
+        result = image.lambda13();
         break;
       case 32: 
-        Object lambda14Value = image.lambda14();
-        result = lambda14Value;
+        result = image.lambda14();
         break;
       case 33: 
-        Object lambda15Value = image.lambda15();
-        result = lambda15Value;
+        result = image.lambda15();
         break;
       case 34: 
-        Object lambda16Value = image.lambda16();
-        result = lambda16Value;
+        result = image.lambda16();
         break;
       case 35: 
-        Object lambda17Value = image.lambda17();
-        result = lambda17Value;
+        result = image.lambda17();
         break;
       case 36: 
-        Object lambda18Value = image.lambda18();
-        result = lambda18Value;
+        result = image.lambda18();
         break;
       case 37: 
-        Object lambda19Value = image.lambda19();
-        result = lambda19Value;
+        result = image.lambda19();
         break;
       case 38: 
-        Object lambda20Value = image.lambda20();
-        result = lambda20Value;
+        result = image.lambda20();
         break;
       case 39: 
-        Object lambda21Value = image.lambda21();
-        result = lambda21Value;
+        result = image.lambda21();
         break;
       case 40: 
         // Click handlers are called on the module instance; their selectors sit between the lambda
         // selectors, so the numbers do not follow the button numbers (bnt6 is 152).
-        Object bnt1ClickValue = this.$main.bnt1$Click();
-        result = bnt1ClickValue;
+        result = this.$main.bnt1$Click();
         break;
       case 41: 
-        Object lambda22Value = image.lambda22();
-        result = lambda22Value;
+        result = image.lambda22();
         break;
       case 42: 
-        Object lambda23Value = image.lambda23();
-        result = lambda23Value;
+        result = image.lambda23();
         break;
       case 43: 
-        Object lambda24Value = image.lambda24();
-        result = lambda24Value;
+        result = image.lambda24();
         break;
       case 44: 
-        Object lambda25Value = image.lambda25();
-        result = lambda25Value;
+        result = image.lambda25();
         break;
       case 45: 
-        Object lambda26Value = image.lambda26();
-        result = lambda26Value;
+        result = image.lambda26();
         break;
       case 46: 
-        Object lambda27Value = image.lambda27();
-        result = lambda27Value;
+        result = image.lambda27();
         break;
       case 47: 
-        Object bnt2ClickValue = this.$main.bnt2$Click();
-        result = bnt2ClickValue;
+        result = this.$main.bnt2$Click();
         break;
       case 48: 
-        Object lambda28Value = image.lambda28();
-        result = lambda28Value;
+        result = image.lambda28();
         break;
       case 49: 
-        Object lambda29Value = image.lambda29();
-        result = lambda29Value;
+        result = image.lambda29();
         break;
       case 50: 
-        Object lambda30Value = image.lambda30();
-        result = lambda30Value;
+        result = image.lambda30();
         break;
       case 51: 
-        Object lambda31Value = image.lambda31();
-        result = lambda31Value;
+        result = image.lambda31();
         break;
       case 52: 
-        Object lambda32Value = image.lambda32();
-        result = lambda32Value;
+        result = image.lambda32();
         break;
       case 53: 
-        Object lambda33Value = image.lambda33();
-        result = lambda33Value;
+        result = image.lambda33();
         break;
       case 54: 
-        Object bnt3ClickValue = this.$main.bnt3$Click();
-        result = bnt3ClickValue;
+        result = this.$main.bnt3$Click();
         break;
       case 55: 
-        Object lambda34Value = image.lambda34();
-        result = lambda34Value;
+        result = image.lambda34();
         break;
       case 56: 
-        Object lambda35Value = image.lambda35();
-        result = lambda35Value;
+        result = image.lambda35();
         break;
       case 57: 
-        Object lambda36Value = image.lambda36();
-        result = lambda36Value;
+        result = image.lambda36();
         break;
       case 58: 
-        Object lambda37Value = image.lambda37();
-        result = lambda37Value;
+        result = image.lambda37();
         break;
       case 59: 
-        Object lambda38Value = image.lambda38();
-        result = lambda38Value;
+        result = image.lambda38();
         break;
       case 60: 
-        Object lambda39Value = image.lambda39();
-        result = lambda39Value;
+        result = image.lambda39();
         break;
       case 61: 
-        Object bnt4ClickValue = this.$main.bnt4$Click();
-        result = bnt4ClickValue;
+        result = this.$main.bnt4$Click();
         break;
       case 62: 
-        Object lambda40Value = image.lambda40();
-        result = lambda40Value;
+        result = image.lambda40();
         break;
       case 63: 
-        Object lambda41Value = image.lambda41();
-        result = lambda41Value;
+        result = image.lambda41();
         break;
       case 64: 
-        Object lambda42Value = image.lambda42();
-        result = lambda42Value;
+        result = image.lambda42();
         break;
       case 65: 
-        Object lambda43Value = image.lambda43();
-        result = lambda43Value;
+        result = image.lambda43();
         break;
       case 66: 
-        Object lambda44Value = image.lambda44();
-        result = lambda44Value;
+        result = image.lambda44();
         break;
       case 67: 
-        Object lambda45Value = image.lambda45();
-        result = lambda45Value;
+        result = image.lambda45();
         break;
       case 68: 
-        Object bnt5ClickValue = this.$main.bnt5$Click();
-        result = bnt5ClickValue;
+        result = this.$main.bnt5$Click();
         break;
       case 69: 
-        Object lambda46Value = image.lambda46();
-        result = lambda46Value;
+        result = image.lambda46();
         break;
       case 70: 
-        Object lambda47Value = image.lambda47();
-        result = lambda47Value;
+        result = image.lambda47();
         break;
       case 71: 
-        Object lambda48Value = image.lambda48();
-        result = lambda48Value;
+        result = image.lambda48();
         break;
       case 72: 
-        Object lambda49Value = image.lambda49();
-        result = lambda49Value;
+        result = image.lambda49();
         break;
       case 73: 
-        Object lambda50Value = image.lambda50();
-        result = lambda50Value;
+        result = image.lambda50();
         break;
       case 74: 
-        Object lambda51Value = image.lambda51();
-        result = lambda51Value;
+        result = image.lambda51();
         break;
       case 75: 
-        Object bnt7ClickValue = this.$main.bnt7$Click();
-        result = bnt7ClickValue;
+        result = this.$main.bnt7$Click();
         break;
       case 76: 
-        Object lambda52Value = image.lambda52();
-        result = lambda52Value;
+        result = image.lambda52();
         break;
       case 77: 
-        Object lambda53Value = image.lambda53();
-        result = lambda53Value;
+        result = image.lambda53();
         break;
       case 78: 
-        Object lambda54Value = image.lambda54();
-        result = lambda54Value;
+        result = image.lambda54();
         break;
       case 79: 
-        Object lambda55Value = image.lambda55();
-        result = lambda55Value;
+        result = image.lambda55();
         break;
       case 80: 
-        Object lambda56Value = image.lambda56();
-        result = lambda56Value;
+        result = image.lambda56();
         break;
       case 81: 
-        Object lambda57Value = image.lambda57();
-        result = lambda57Value;
+        result = image.lambda57();
         break;
       case 82: 
-        Object bnt8ClickValue = this.$main.bnt8$Click();
-        result = bnt8ClickValue;
+        result = this.$main.bnt8$Click();
         break;
       case 83: 
-        Object lambda58Value = image.lambda58();
-        result = lambda58Value;
+        result = image.lambda58();
         break;
       case 84: 
-        Object lambda59Value = image.lambda59();
-        result = lambda59Value;
+        result = image.lambda59();
         break;
       case 85: 
-        Object lambda60Value = image.lambda60();
-        result = lambda60Value;
+        result = image.lambda60();
         break;
       case 86: 
-        Object lambda61Value = image.lambda61();
-        result = lambda61Value;
+        result = image.lambda61();
         break;
       case 87: 
-        Object lambda62Value = image.lambda62();
-        result = lambda62Value;
+        result = image.lambda62();
         break;
       case 88: 
-        Object lambda63Value = image.lambda63();
-        result = lambda63Value;
+        result = image.lambda63();
         break;
       case 89: 
-        Object bnt9ClickValue = this.$main.bnt9$Click();
-        result = bnt9ClickValue;
+        result = this.$main.bnt9$Click();
         break;
       case 90: 
-        Object lambda64Value = image.lambda64();
-        result = lambda64Value;
+        result = image.lambda64();
         break;
       case 91: 
-        Object lambda65Value = image.lambda65();
-        result = lambda65Value;
+        result = image.lambda65();
         break;
       case 92: 
-        Object lambda66Value = image.lambda66();
-        result = lambda66Value;
+        result = image.lambda66();
         break;
       case 93: 
-        Object lambda67Value = image.lambda67();
-        result = lambda67Value;
+        result = image.lambda67();
         break;
       case 94: 
-        Object lambda68Value = image.lambda68();
-        result = lambda68Value;
+        result = image.lambda68();
         break;
       case 95: 
-        Object lambda69Value = image.lambda69();
-        result = lambda69Value;
+        result = image.lambda69();
         break;
       case 96: 
-        Object bnt10ClickValue = this.$main.bnt10$Click();
-        result = bnt10ClickValue;
+        result = this.$main.bnt10$Click();
         break;
       case 97: 
-        Object lambda70Value = image.lambda70();
-        result = lambda70Value;
+        result = image.lambda70();
         break;
       case 98: 
-        Object lambda71Value = image.lambda71();
-        result = lambda71Value;
+        result = image.lambda71();
         break;
       case 99: 
-        Object lambda72Value = image.lambda72();
-        result = lambda72Value;
+        result = image.lambda72();
         break;
       case 100: 
-        Object lambda73Value = image.lambda73();
-        result = lambda73Value;
+        result = image.lambda73();
         break;
       case 101: 
-        Object lambda74Value = image.lambda74();
-        result = lambda74Value;
+        result = image.lambda74();
         break;
       case 102: 
-        Object lambda75Value = image.lambda75();
-        result = lambda75Value;
+        result = image.lambda75();
         break;
       case 103: 
-        Object bnt11ClickValue = this.$main.bnt11$Click();
-        result = bnt11ClickValue;
+        result = this.$main.bnt11$Click();
         break;
       case 104: 
-        Object lambda76Value = image.lambda76();
-        result = lambda76Value;
+        result = image.lambda76();
         break;
       case 105: 
-        Object lambda77Value = image.lambda77();
-        result = lambda77Value;
+        result = image.lambda77();
         break;
       case 106: 
-        Object lambda78Value = image.lambda78();
-        result = lambda78Value;
+        result = image.lambda78();
         break;
       case 107: 
-        Object lambda79Value = image.lambda79();
-        result = lambda79Value;
+        result = image.lambda79();
         break;
       case 108: 
-        Object lambda80Value = image.lambda80();
-        result = lambda80Value;
+        result = image.lambda80();
         break;
       case 109: 
-        Object lambda81Value = image.lambda81();
-        result = lambda81Value;
+        result = image.lambda81();
         break;
       case 110: 
-        Object bnt12ClickValue = this.$main.bnt12$Click();
-        result = bnt12ClickValue;
+        result = this.$main.bnt12$Click();
         break;
       case 111: 
-        Object lambda82Value = image.lambda82();
-        result = lambda82Value;
+        result = image.lambda82();
         break;
       case 112: 
-        Object lambda83Value = image.lambda83();
-        result = lambda83Value;
+        result = image.lambda83();
         break;
       case 113: 
-        Object lambda84Value = image.lambda84();
-        result = lambda84Value;
+        result = image.lambda84();
         break;
       case 114: 
-        Object lambda85Value = image.lambda85();
-        result = lambda85Value;
+        result = image.lambda85();
         break;
       case 115: 
-        Object lambda86Value = image.lambda86();
-        result = lambda86Value;
+        result = image.lambda86();
         break;
       case 116: 
-        Object lambda87Value = image.lambda87();
-        result = lambda87Value;
+        result = image.lambda87();
         break;
       case 117: 
-        Object bnt13ClickValue = this.$main.bnt13$Click();
-        result = bnt13ClickValue;
+        result = this.$main.bnt13$Click();
         break;
       case 118: 
-        Object lambda88Value = image.lambda88();
-        result = lambda88Value;
+        result = image.lambda88();
         break;
       case 119: 
-        Object lambda89Value = image.lambda89();
-        result = lambda89Value;
+        result = image.lambda89();
         break;
       case 120: 
-        Object lambda90Value = image.lambda90();
-        result = lambda90Value;
+        result = image.lambda90();
         break;
       case 121: 
-        Object lambda91Value = image.lambda91();
-        result = lambda91Value;
+        result = image.lambda91();
         break;
       case 122: 
-        Object lambda92Value = image.lambda92();
-        result = lambda92Value;
+        result = image.lambda92();
         break;
       case 123: 
-        Object lambda93Value = image.lambda93();
-        result = lambda93Value;
+        result = image.lambda93();
         break;
       case 124: 
-        Object bnt14ClickValue = this.$main.bnt14$Click();
-        result = bnt14ClickValue;
+        result = this.$main.bnt14$Click();
         break;
       case 125: 
-        Object lambda94Value = image.lambda94();
-        result = lambda94Value;
+        result = image.lambda94();
         break;
       case 126: 
-        Object lambda95Value = image.lambda95();
-        result = lambda95Value;
+        result = image.lambda95();
         break;
       case 127: 
-        Object lambda96Value = image.lambda96();
-        result = lambda96Value;
+        result = image.lambda96();
         break;
       case 128: 
-        Object lambda97Value = image.lambda97();
-        result = lambda97Value;
+        result = image.lambda97();
         break;
       case 129: 
-        Object lambda98Value = image.lambda98();
-        result = lambda98Value;
+        result = image.lambda98();
         break;
       case 130: 
-        Object lambda99Value = image.lambda99();
-        result = lambda99Value;
+        result = image.lambda99();
         break;
       case 131: 
-        Object bnt15ClickValue = this.$main.bnt15$Click();
-        result = bnt15ClickValue;
+        result = this.$main.bnt15$Click();
         break;
       case 132: 
-        Object lambda100Value = image.lambda100();
-        result = lambda100Value;
+        result = image.lambda100();
         break;
       case 133: 
-        Object lambda101Value = image.lambda101();
-        result = lambda101Value;
+        result = image.lambda101();
         break;
       case 134: 
-        Object lambda102Value = image.lambda102();
-        result = lambda102Value;
+        result = image.lambda102();
         break;
       case 135: 
-        Object lambda103Value = image.lambda103();
-        result = lambda103Value;
+        result = image.lambda103();
         break;
       case 136: 
-        Object lambda104Value = image.lambda104();
-        result = lambda104Value;
+        result = image.lambda104();
         break;
       case 137: 
-        Object lambda105Value = image.lambda105();
-        result = lambda105Value;
+        result = image.lambda105();
         break;
       case 138: 
-        Object bnt16ClickValue = this.$main.bnt16$Click();
-        result = bnt16ClickValue;
+        result = this.$main.bnt16$Click();
         break;
       case 139: 
-        Object lambda106Value = image.lambda106();
-        result = lambda106Value;
+        result = image.lambda106();
         break;
       case 140: 
-        Object lambda107Value = image.lambda107();
-        result = lambda107Value;
+        result = image.lambda107();
         break;
       case 141: 
-        Object lambda108Value = image.lambda108();
-        result = lambda108Value;
+        result = image.lambda108();
         break;
       case 142: 
-        Object lambda109Value = image.lambda109();
-        result = lambda109Value;
+        result = image.lambda109();
         break;
       case 143: 
-        Object lambda110Value = image.lambda110();
-        result = lambda110Value;
+        result = image.lambda110();
         break;
       case 144: 
-        Object lambda111Value = image.lambda111();
-        result = lambda111Value;
+        result = image.lambda111();
         break;
       case 145: 
-        Object bnt17ClickValue = this.$main.bnt17$Click();
-        result = bnt17ClickValue;
+        result = this.$main.bnt17$Click();
         break;
       case 146: 
-        Object lambda112Value = image.lambda112();
-        result = lambda112Value;
+        result = image.lambda112();
         break;
       case 147: 
-        Object lambda113Value = image.lambda113();
-        result = lambda113Value;
+        result = image.lambda113();
         break;
       case 148: 
-        Object lambda114Value = image.lambda114();
-        result = lambda114Value;
+        result = image.lambda114();
         break;
       case 149: 
-        Object lambda115Value = image.lambda115();
-        result = lambda115Value;
+        result = image.lambda115();
         break;
       case 150: 
-        Object lambda116Value = image.lambda116();
-        result = lambda116Value;
+        result = image.lambda116();
         break;
       case 151: 
-        Object lambda117Value = image.lambda117();
-        result = lambda117Value;
+        result = image.lambda117();
         break;
       case 152: 
-        Object bnt6ClickValue = this.$main.bnt6$Click();
-        result = bnt6ClickValue;
+        result = this.$main.bnt6$Click();
         break;
       case 153: 
-        Object lambda118Value = image.lambda118();
-        result = lambda118Value;
+        result = image.lambda118();
         break;
       case 154: 
-        Object lambda119Value = image.lambda119();
-        result = lambda119Value;
+        result = image.lambda119();
         break;
       case 155: 
-        Object lambda120Value = image.lambda120();
-        result = lambda120Value;
+        result = image.lambda120();
         break;
       case 156: 
-        Object lambda121Value = image.lambda121();
-        result = lambda121Value;
+        result = image.lambda121();
         break;
       case 157: 
-        Object lambda122Value = image.lambda122();
-        result = lambda122Value;
+        result = image.lambda122();
         break;
       case 158: 
-        Object lambda123Value = image.lambda123();
-        result = lambda123Value;
+        result = image.lambda123();
         break;
       case 159: 
-        Object bnt18ClickValue = this.$main.bnt18$Click();
-        result = bnt18ClickValue;
+        result = this.$main.bnt18$Click();
         break;
       case 160: 
-        Object lambda124Value = image.lambda124();
-        result = lambda124Value;
+        result = image.lambda124();
         break;
       case 161: 
-        Object lambda125Value = image.lambda125();
-        result = lambda125Value;
+        result = image.lambda125();
         break;
       case 162: 
-        Object lambda126Value = image.lambda126();
-        result = lambda126Value;
+        result = image.lambda126();
         break;
       case 163: 
-        Object lambda127Value = image.lambda127();
-        result = lambda127Value;
+        result = image.lambda127();
         break;
       case 164: 
-        Object lambda128Value = image.lambda128();
-        result = lambda128Value;
+        result = image.lambda128();
         break;
       case 165: 
-        Object lambda129Value = image.lambda129();
-        result = lambda129Value;
+        result = image.lambda129();
         break;
       case 166: 
-        Object lambda130Value = image.lambda130();
-        result = lambda130Value;
+        result = image.lambda130();
         break;
       case 167: 
-        Object lambda131Value = image.lambda131();
-        result = lambda131Value;
+        result = image.lambda131();
         break;
       case 168: 
-        Object lambda132Value = image.lambda132();
-        result = lambda132Value;
+        result = image.lambda132();
         break;
       case 169: 
-        Object lambda133Value = image.lambda133();
-        result = lambda133Value;
+        result = image.lambda133();
         break;
       case 170: 
-        Object lambda134Value = image.lambda134();
-        result = lambda134Value;
+        result = image.lambda134();
         break;
       case 171: 
-        Object lambda135Value = image.lambda135();
-        result = lambda135Value;
+        result = image.lambda135();
         break;
       case 172: 
-        Object lambda136Value = image.lambda136();
-        result = lambda136Value;
+        result = image.lambda136();
         break;
       case 173: 
-        Object lambda137Value = image.lambda137();
-        result = lambda137Value;
+        result = image.lambda137();
         break;
       case 174: 
         // Highest selector in this frame; a new zero-argument procedure needs a matching case in
         // both apply0 and match0.
-        Object clock1TimerValue = this.$main.Clock1$Timer();
-        result = clock1TimerValue;
+        result = this.$main.Clock1$Timer();
         break;
       default: 
         result = super.apply0(method);
