@@ -61,7 +61,7 @@ public class Phone {
     } else if (words.length == 1 && words[0].equals("back")) {
       form.backPressed();
     } else if (words[0].equals("set") && words.length >= 3) {
-      String value = String.join(" ", Arrays.asList(words).subList(Math.min(3, words.length), words.length));
+      String value = String.join(" ", Arrays.asList(words).subList(3, words.length));
       Object component = component(form, words[1]);
       if (component != null) {
         runtime.setAndCoerceProperty$Ex(component, SimpleSymbol.valueOf(words[2]), value, SimpleSymbol.valueOf("text"));
@@ -71,7 +71,7 @@ public class Phone {
       Object[] args = new Object[words.length - 2];
       for (int i = 0; i < args.length; i++) {
         String word = words[i + 2];
-        args[i] = word.matches("-?\\d{1,9}") ? (Object) Integer.valueOf(word) : word;
+        args[i] = word.matches("-?\\d{1,9}") ? Integer.valueOf(word) : word;
       }
       if (component != null) {
         EventDispatcher.dispatchEvent((ComponentBase) component, words[1], args);

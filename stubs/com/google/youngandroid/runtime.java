@@ -332,7 +332,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** A whole number as a long, any other as a double. */
+  /** A whole number under 1e15 as a long, any other as a double. */
   public static Number number(double value) {
     return value == Math.rint(value) && Math.abs(value) < 1e15 ? (Number) (long) value : (Number) value;
   }

@@ -48,8 +48,9 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen built from Kawa/Scheme runtime calls. run(CallContext) only queues work; $define then
- * builds the components, fills globals and runs the queued thunks in a fixed order.
+ * Screen built from Kawa/Scheme runtime calls. Outside the REPL, run(CallContext) only queues
+ * work; $define then builds the components, fills globals and runs the queued thunks in a fixed
+ * order.
  */
 public class Gujarati_news extends Form implements  Runnable {
   /**

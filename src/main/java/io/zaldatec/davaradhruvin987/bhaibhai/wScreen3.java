@@ -1323,7 +1323,7 @@ public class wScreen3 extends Form implements Runnable
   public Object set_bnt$Click()
   {
     runtime.setThisForm();
-    // The ad is requested before the wallpaper is set. Both run on the same click, whether or not
+    // The ad is shown before the wallpaper is set. Both run on the same click, whether or not
     // an ad has loaded.
     runtime.callComponentMethod(ADMOB_NAME, METHOD_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     // If the global is unbound, the runtime null value is passed instead. The location list gives

@@ -43,8 +43,8 @@ public class GujaratiNewsTest {
     Form form = Form.getActiveForm();
     Object component = form.getClass().getField(name).get(form);
     Object[][] calls = {{"dispatchEvent", component, name, event}, {"dispatchGenericEvent", component, event, Boolean.TRUE}};
-    Object[] answers = new Object[2];
-    for (int i = 0; i < 2; i++) {
+    Object[] answers = new Object[calls.length];
+    for (int i = 0; i < calls.length; i++) {
       ModuleMethod method = (ModuleMethod) form.getClass().getField((String) calls[i][0]).get(form);
       CallContext context = CallContext.getInstance();
       assertEquals(method.toString(), 0, method.module.match4(method, calls[i][1], calls[i][2], calls[i][3], new Object[0], context));
